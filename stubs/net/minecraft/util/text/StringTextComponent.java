@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent
+{
+    private final String text;
+    public StringTextComponent(String text) { this.text = text; }
+    public String toString() { return text; }
+}
