@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends Item
 {
-    public SwordItem(IItemTier tier, int damage, float speed, Properties properties) { super(properties); }
+    public final IItemTier tier;
+    public SwordItem(IItemTier tier, int damage, float speed, Properties properties) { super(properties); this.tier = tier; }
 }

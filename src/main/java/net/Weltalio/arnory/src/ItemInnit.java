@@ -34,7 +34,7 @@ public class ItemInnit
     public static final RegistryObject<Item> ULTAM3ATE_INGOT= ITEMS.register("ultamate_ingot",
             ()->new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_234689_a_()));
     /**
-     * Every tier method returns 0 or null, so the two 7777 arguments are the only non-zero numbers
+     * Every tier method returns 0 or empty, so the two 7777 arguments are the only non-zero numbers
      * this sword is given.
      */
     public static final RegistryObject<SwordItem> ULTAMATE_SWORD = ITEMS.register("ultamate_sword",
@@ -67,7 +67,7 @@ public class ItemInnit
 
                         @Override
                         public Ingredient func_200924_f() {
-                            return null;
+                            return Ingredient.field_193370_a;
                         }
                     }, 7777, 7777f, new Item.Properties()));
     /**

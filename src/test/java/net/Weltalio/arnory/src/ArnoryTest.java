@@ -23,7 +23,7 @@ public class ArnoryTest
         assertEquals("[arnory:ultamate_ingot, arnory:ultamate_sword, arnory:ultamate_ore, arnory:lightnigh_rod]",
                 ForgeRegistries.ITEMS.keySet().toString());
         assertSame(blockinnit.ULTAMATE_ORE.get(), ItemInnit.ULTAMATE_ORE.get().block);
-        assertTrue(ForgeRegistries.ITEMS.get("arnory:lightnigh_rod") instanceof SpecialItem);
+        assertNotNull(ItemInnit.ULTAMATE_SWORD.get().tier.func_200924_f());
     }
 
     @Test

@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod, posts the registry events, uses the rod.
 public class Example
 {
     static void load()
