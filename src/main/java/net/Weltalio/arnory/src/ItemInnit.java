@@ -31,7 +31,7 @@ public class ItemInnit
         ITEMS.register(bus);
     }
 
-    public static final RegistryObject<Item> ULTAM3ATE_INGOT= ITEMS.register("ultamate_ingot",
+    public static final RegistryObject<Item> ULTAMATE_INGOT= ITEMS.register("ultamate_ingot",
             ()->new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_234689_a_()));
     /**
      * Every tier method returns 0 or empty, so the two 7777 arguments are the only non-zero numbers
