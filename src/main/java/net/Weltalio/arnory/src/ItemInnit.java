@@ -1,6 +1,5 @@
 package net.Weltalio.arnory.src;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -75,7 +74,7 @@ public class ItemInnit
      * pairs this item with that block.
      */
     public static final RegistryObject<BlockItem> ULTAMATE_ORE = ITEMS.register("ultamate_ore",
-            ()->new BlockItem((Block) blockinnit.ULTAMATE_ORE.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+            ()->new BlockItem(blockinnit.ULTAMATE_ORE.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
     public static final RegistryObject<SpecialItem> LIGHTNIGH_ROD = ITEMS.register("lightnigh_rod", ()->new SpecialItem(
             new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 
