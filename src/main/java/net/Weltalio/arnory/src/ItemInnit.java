@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,9 +24,7 @@ public class ItemInnit
      */
     public static void Register()
     {
-        IEventBus bus= FMLJavaModLoadingContext.get().getModEventBus();
-
-        ITEMS.register(bus);
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
     public static final RegistryObject<Item> ULTAMATE_INGOT= ITEMS.register("ultamate_ingot",

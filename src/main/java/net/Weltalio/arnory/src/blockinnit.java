@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,9 +21,7 @@ public class blockinnit
      */
     public static void Register()
     {
-        IEventBus bus= FMLJavaModLoadingContext.get().getModEventBus();
-
-        BLOCKS.register(bus);
+        BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
 
