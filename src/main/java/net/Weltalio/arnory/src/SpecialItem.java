@@ -15,6 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import org.lwjgl.glfw.GLFW;
 
 public class SpecialItem extends Item
 {
@@ -33,11 +34,10 @@ public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextCom
         // The parent's lines are added first, so the extra line always sits below them.
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
-        // 340 is the GLFW key code for left shift
-        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i() ,340))
+        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i() ,GLFW.GLFW_KEY_LEFT_SHIFT))
         {
             tooltip.add(new StringTextComponent("The First Stage Of God"));
-        }else if (!InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(),340))
+        }else if (!InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(),GLFW.GLFW_KEY_LEFT_SHIFT))
         {
             // The section sign begins a formatting code that applies to the rest of this text.
             tooltip.add(new StringTextComponent("\u00A71Press LShift to see the Description"));

@@ -8,6 +8,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Example
 {
@@ -22,7 +23,7 @@ public class Example
     {
         List<ITextComponent> tooltip = new ArrayList<>();
         ItemInnit.LIGHTNIGH_ROD.get().func_77624_a(new ItemStack(), null, tooltip, null);
-        InputMappings.HELD.add(340);
+        InputMappings.HELD.add(GLFW.GLFW_KEY_LEFT_SHIFT);
         ItemInnit.LIGHTNIGH_ROD.get().func_77624_a(new ItemStack(), null, tooltip, null);
         return tooltip;
     }
